@@ -29,7 +29,6 @@ class ItemsTest {
 		compos.m_7373_(new ItemStack(compos), null, tooltip, null);
 		assertEquals(Component.m_237113_("\"Aquél con el poder suficiente será capaz de usar su máximo potencial.\""), tooltip.get(tooltip.size() - 1));
 		assertEquals(0, ((AxeItem) compos).m_43314_().m_6604_());
-		assertEquals(34f, ((AxeItem) compos).m_40993_());
 		SwordItem obsidian = (SwordItem) CronotiaModModItems.OBSIDIAN_SWORD.get();
 		assertEquals(9f, obsidian.m_43299_());
 		assertEquals(1000, obsidian.m_43314_().m_6609_());

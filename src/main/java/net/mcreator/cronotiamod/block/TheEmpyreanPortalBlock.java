@@ -1,13 +1,14 @@
 package net.mcreator.cronotiamod.block;
 
-import net.minecraft.world.level.block.NetherPortalBlock;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Portal block: nothing collides with it, it cannot be broken, and it gives light. It has no item.
+ * Portal block: nothing collides with it, it cannot be broken, and it gives light. It has no item,
+ * and no dimension is written yet, so it takes no one anywhere.
  */
-public class TheEmpyreanPortalBlock extends NetherPortalBlock {
+public class TheEmpyreanPortalBlock extends Block {
 	public TheEmpyreanPortalBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60913_(-1f, 3600000f).m_60953_(s -> 11).m_60918_(SoundType.f_56744_));
 	}
