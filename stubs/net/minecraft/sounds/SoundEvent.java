@@ -13,8 +13,4 @@ public class SoundEvent {
 	public static SoundEvent m_262824_(ResourceLocation location) {
 		return new SoundEvent(location);
 	}
-
-	public ResourceLocation m_11660_() {
-		return location;
-	}
 }

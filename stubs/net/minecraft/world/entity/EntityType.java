@@ -25,10 +25,6 @@ public class EntityType<T extends Entity> {
 		return builder.category;
 	}
 
-	public float m_20678_() {
-		return builder.width;
-	}
-
 	public float m_20679_() {
 		return builder.height;
 	}

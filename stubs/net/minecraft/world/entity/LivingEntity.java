@@ -10,6 +10,10 @@ public abstract class LivingEntity extends Entity {
 		super(type, level);
 	}
 
+	public boolean m_6040_() {
+		return false;
+	}
+
 	public static AttributeSupplier.Builder m_21183_() {
 		return AttributeSupplier.m_22244_().m_22266_(Attributes.f_22276_).m_22266_(Attributes.f_22279_).m_22266_(Attributes.f_22284_);
 	}

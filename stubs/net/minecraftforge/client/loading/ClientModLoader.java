@@ -51,16 +51,14 @@ public class ClientModLoader {
 			CreativeModeTabs.f_256839_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_);
 
 	public final String modId;
-	public final Object mod;
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, LayerDefinition> layerDefinitions = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
-	private ClientModLoader(String modId, Object mod) {
+	private ClientModLoader(String modId) {
 		this.modId = modId;
-		this.mod = mod;
 	}
 
 	/**
@@ -70,7 +68,8 @@ public class ClientModLoader {
 	public static ClientModLoader begin(Class<?> modClass) throws ReflectiveOperationException {
 		IEventBus modBus = new EventBus();
 		FMLJavaModLoadingContext.begin(modBus);
-		ClientModLoader game = new ClientModLoader(modClass.getAnnotation(Mod.class).value(), modClass.getConstructor().newInstance());
+		modClass.getConstructor().newInstance();
+		ClientModLoader game = new ClientModLoader(modClass.getAnnotation(Mod.class).value());
 		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages(modClass.getPackageName()).scan()) {
 			for (Class<?> subscriber : scan.getClassesWithAnnotation(Mod.EventBusSubscriber.class).loadClasses()) {
 				Mod.EventBusSubscriber info = subscriber.getAnnotation(Mod.EventBusSubscriber.class);

@@ -19,6 +19,7 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -96,5 +97,21 @@ class BlocksTest {
 		EmpyreanBricksSlabBlock slab = (EmpyreanBricksSlabBlock) CronotiaModModBlocks.EMPYREAN_BRICKS_SLAB.get();
 		assertFalse(harvests(slab, new ItemStack(CronotiaModModItems.OBSIDIAN_SWORD.get())));
 		assertFalse(harvests(slab, ItemStack.f_41583_));
+	}
+
+	@Test
+	void addedBlocksFallBackToDroppingThemselves() {
+		Block ore = CronotiaModModBlocks.SILVER_ORE.get();
+		List<ItemStack> drops = ore.m_49635_(ore.m_49966_(), null);
+		assertSame(CronotiaModModItems.SILVER_ORE.get(), drops.get(0).m_41720_());
+		assertEquals(1, drops.get(0).m_41613_());
+		Block slab = CronotiaModModBlocks.BASALT_SLAB.get();
+		assertEquals(2, slab.m_49635_(slab.m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), null).get(0).m_41613_());
+		Block door = CronotiaModModBlocks.FIRCENO_DOOR.get();
+		List<ItemStack> lower = door.m_49635_(door.m_49966_(), null);
+		assertEquals(1, lower.size());
+		assertSame(CronotiaModModItems.FIRCENO_DOOR.get(), lower.get(0).m_41720_());
+		assertEquals(1, lower.get(0).m_41613_());
+		assertTrue(door.m_49635_(door.m_49966_().m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER), null).isEmpty());
 	}
 }

@@ -5,8 +5,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Portal block: nothing collides with it, it cannot be broken, and it gives light. It has no item,
- * and no dimension is written yet, so it takes no one anywhere.
+ * Portal block: nothing collides with it, it cannot be broken, and it gives light. It has no item.
  */
 public class TheEmpyreanPortalBlock extends Block {
 	public TheEmpyreanPortalBlock() {

@@ -21,7 +21,6 @@ public class CherubEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		// Ambient and fire-immune, so its spawns are placed without restriction.
 		SpawnPlacements.m_21754_(CronotiaModModEntities.CHERUB.get(), SpawnPlacements.Type.NO_RESTRICTIONS, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * The only hostile mob of the mod: its type is filed as MONSTER.
+ * Its type is filed as MONSTER.
  */
 public class DodoEntity extends Monster {
 	public DodoEntity(PlayMessages.SpawnEntity packet, Level world) {

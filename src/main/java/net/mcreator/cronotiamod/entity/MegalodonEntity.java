@@ -20,6 +20,11 @@ public class MegalodonEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
+	public boolean m_6040_() {
+		return true;
+	}
+
 	public static void init() {
 		// Spawns in water, under the same vanilla rule as the land mobs.
 		SpawnPlacements.m_21754_(CronotiaModModEntities.MEGALODON.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);

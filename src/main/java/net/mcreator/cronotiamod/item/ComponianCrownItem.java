@@ -8,7 +8,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The crown material; only its helmet is registered. Durability and defence arrays follow ArmorItem.Type order, helmet first.
+ * The crown material; only its helmet is registered. Durability and defence arrays follow
+ * ArmorItem.Type order, helmet first.
  */
 public abstract class ComponianCrownItem extends ArmorItem {
 	public ComponianCrownItem(ArmorItem.Type type, Item.Properties properties) {
@@ -40,7 +41,7 @@ public abstract class ComponianCrownItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "componian_crown";
+				return "cronotia_mod:componian_crown";
 			}
 
 			@Override
