@@ -67,7 +67,7 @@ public class Modelmegalodon<T extends Entity> extends EntityModel<T> {
 		// x and in the sign of the last angle.
 		partdefinition.m_171599_("LeftFin", CubeListBuilder.m_171558_().m_171514_(0, 61).m_171488_(0.0F, 0.0F, 0.0F, 0.0F, 15.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(17.0F, 22.0F, -6.0F, 0.0873F, 0.0F, -0.3491F));
 
-		partdefinition.m_171599_("RightFin", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(1.0F, 0.0F, 0.0F, 0.0F, 15.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-17.0F, 22.0F, -6.0F, 0.0873F, 0.0F, 0.3491F));
+		partdefinition.m_171599_("RightFin", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(0.0F, 0.0F, 0.0F, 0.0F, 15.0F, 14.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-17.0F, 22.0F, -6.0F, 0.0873F, 0.0F, 0.3491F));
 
 		// Tail's cube runs z 57 to 98 (57 + 41), picking up where Body's cube_r4 (z 19 to 60)
 		// ends.
