@@ -1,7 +1,6 @@
 package net.mcreator.cronotiamod.init;
 
 import net.mcreator.cronotiamod.client.particle.EmpyreanParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,6 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class CronotiaModModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) CronotiaModModParticleTypes.EMPYREAN_PARTICLE.get(), EmpyreanParticleParticle::provider);
+		event.registerSpriteSet(CronotiaModModParticleTypes.EMPYREAN_PARTICLE.get(), EmpyreanParticleParticle::provider);
 	}
 }

@@ -116,11 +116,11 @@ public class Modeliron_ant<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Swing the feet with walking and turn the head toward where the entity looks
-		this.RightFoot3.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount ;
+		this.RightFoot3.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
 
 		// RightFoot2 and RightFoot3 share one curve and LeftFoot2 and LeftFoot3 use its negation,
 		// so the middle and rear feet on opposite sides swing in opposite directions.
-		this.RightFoot2.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount ;
+		this.RightFoot2.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
 
 		// Dividing by 180/π turns degrees into radians: a 90 degree yaw gives about 1.571.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
@@ -128,9 +128,9 @@ public class Modeliron_ant<T extends Entity> extends EntityModel<T> {
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
 
 
-		this.LeftFoot3.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -1 * limbSwingAmount ;
+		this.LeftFoot3.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
 
-		this.LeftFoot2.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -1 * limbSwingAmount ;
+		this.LeftFoot2.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
 
 
 		// Adding π flips the cosine, so RightFoot1 always mirrors LeftFoot1. These two use rate

@@ -99,7 +99,7 @@ public class Modelmamut<T extends Entity> extends EntityModel<T> {
 		// Swing the limbs with walking and turn the head toward where the entity looks
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * -1 * limbSwingAmount ;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1 * limbSwingAmount;
 
 		// Dividing by 180/π converts degrees to radians; a 45 degree yaw or pitch becomes about
 		// 0.785.
@@ -110,7 +110,7 @@ public class Modelmamut<T extends Entity> extends EntityModel<T> {
 
 		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * (float) 1) * (float) 1 * limbSwingAmount ;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1 * limbSwingAmount;
 
 	}
 
