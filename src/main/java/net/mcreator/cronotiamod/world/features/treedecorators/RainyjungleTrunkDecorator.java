@@ -17,7 +17,7 @@ public class RainyjungleTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerDecoratorType(RegisterEvent event) {
 		// Data refers to this decorator by this id, so renaming it breaks those references.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
 			registerHelper -> registerHelper.register("rainyjungle_tree_trunk_decorator", DECORATOR_TYPE)
