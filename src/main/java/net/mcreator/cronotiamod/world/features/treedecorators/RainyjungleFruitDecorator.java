@@ -44,25 +44,25 @@ public class RainyjungleFruitDecorator extends CocoaDecorator {
 
 	@Override
 	public void m_214187_(Context context) {
-		RandomSource randomsource = context.m_226067_();
+		RandomSource random = context.m_226067_();
 		// Runs only for rolls below 0.2, about one tree in five.
-		if (!(randomsource.m_188501_() >= 0.2F)) {
-			List<BlockPos> list = context.m_226068_();
+		if (!(random.m_188501_() >= 0.2F)) {
+			List<BlockPos> logs = context.m_226068_();
 			// Needs a non-empty list; the first entry's height is the baseline.
-			int i = list.get(0).m_123342_();
-			list.stream().filter((pos) -> {
+			int baseY = logs.get(0).m_123342_();
+			logs.stream().filter((pos) -> {
 				// Keeps positions at most 2 above the baseline, e.g. baseline 64 allows 64 to 66;
 				// lower positions also pass.
-				return pos.m_123342_() - i <= 2;
+				return pos.m_123342_() - baseY <= 2;
 			}).forEach((trunkPos) -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side rolls separately at 25%, drawing from the same source
 					// as the gate above.
-					if (randomsource.m_188501_() <= 0.25F) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
-						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
+					if (random.m_188501_() <= 0.25F) {
+						Direction opposite = direction.m_122424_();
+						BlockPos vinePos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
+						if (context.m_226059_(vinePos)) {
+							context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 						}
 					}
 				}

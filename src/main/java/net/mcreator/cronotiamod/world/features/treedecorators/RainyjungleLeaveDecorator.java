@@ -38,31 +38,31 @@ public class RainyjungleLeaveDecorator extends LeaveVineDecorator {
 
 	@Override
 	public void m_214187_(Context context) {
-		context.m_226069_().forEach((blockpos) -> {
+		context.m_226069_().forEach((leafPos) -> {
 			// Four independent 25% rolls per position; every roll is drawn even when an earlier
 			// one failed, so each position always uses four draws.
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos vinePos = leafPos.m_122024_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos vinePos = leafPos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos vinePos = leafPos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25F) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, context);
+				BlockPos vinePos = leafPos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					addVine(vinePos, context);
 				}
 			}
 		});
@@ -73,14 +73,14 @@ public class RainyjungleLeaveDecorator extends LeaveVineDecorator {
 	 */
 	private static void addVine(BlockPos vinePos, Context context) {
 		context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
-		int i = 4;
+		int remaining = 4;
 
 		// Extends downward at most four more blocks and stops at the first position failing the
 		// check, so a column is 1 to 5 blocks tall. If the third block below fails, the column has
 		// 3 blocks.
-		for (BlockPos blockpos = vinePos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
-			context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
-			blockpos = blockpos.m_7495_();
+		for (BlockPos below = vinePos.m_7495_(); context.m_226059_(below) && remaining > 0; --remaining) {
+			context.m_226061_(below, Blocks.f_50191_.m_49966_());
+			below = below.m_7495_();
 		}
 
 	}

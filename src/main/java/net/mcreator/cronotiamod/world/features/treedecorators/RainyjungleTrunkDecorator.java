@@ -35,32 +35,32 @@ public class RainyjungleTrunkDecorator extends TrunkVineDecorator {
 
 	@Override
 	public void m_214187_(Context context) {
-		context.m_226068_().forEach((blockpos) -> {
+		context.m_226068_().forEach((logPos) -> {
 			// Each side draws separately with bound 3 and is skipped only on a zero result; every
 			// trunk position always uses four draws.
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122024_();
-				if (context.m_226059_(blockpos1)) {
+				BlockPos vinePos = logPos.m_122024_();
+				if (context.m_226059_(vinePos)) {
 					// Placed only where the context check passes for that position.
-					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+					context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+				BlockPos vinePos = logPos.m_122029_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122012_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+				BlockPos vinePos = logPos.m_122012_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
-				BlockPos blockpos1 = blockpos.m_122019_();
-				if (context.m_226059_(blockpos1)) {
-					context.m_226061_(blockpos1, Blocks.f_50191_.m_49966_());
+				BlockPos vinePos = logPos.m_122019_();
+				if (context.m_226059_(vinePos)) {
+					context.m_226061_(vinePos, Blocks.f_50191_.m_49966_());
 				}
 			}
 		});
