@@ -38,12 +38,12 @@ public class ErnovinianArcherEntity extends PathfinderMob implements RangedAttac
 	 */
 	@Override
 	public void m_6504_(LivingEntity target, float flval) {
-		ErnovinianArcherEntityProjectile entityarrow = new ErnovinianArcherEntityProjectile(CronotiaModModEntities.ERNOVINIAN_ARCHER_PROJECTILE.get(), this, this.m_9236_());
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1;
-		double d1 = target.m_20185_() - this.m_20185_();
-		double d3 = target.m_20189_() - this.m_20189_();
-		entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
-		this.m_9236_().m_7967_(entityarrow);
+		ErnovinianArcherEntityProjectile shot = new ErnovinianArcherEntityProjectile(CronotiaModModEntities.ERNOVINIAN_ARCHER_PROJECTILE.get(), this, this.m_9236_());
+		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
+		double dx = target.m_20185_() - this.m_20185_();
+		double dz = target.m_20189_() - this.m_20189_();
+		shot.m_6686_(dx, aimY - shot.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
+		this.m_9236_().m_7967_(shot);
 	}
 
 	public static void init() {
