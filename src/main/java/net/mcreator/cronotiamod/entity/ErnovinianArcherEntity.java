@@ -37,7 +37,7 @@ public class ErnovinianArcherEntity extends PathfinderMob implements RangedAttac
 	 * distance, so the arc drops onto the target.
 	 */
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		ErnovinianArcherEntityProjectile shot = new ErnovinianArcherEntityProjectile(CronotiaModModEntities.ERNOVINIAN_ARCHER_PROJECTILE.get(), this, this.m_9236_());
 		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
 		double dx = target.m_20185_() - this.m_20185_();

@@ -37,7 +37,7 @@ public class NordianArcherEntity extends PathfinderMob implements RangedAttackMo
 	 * distance, so the arc drops onto the target.
 	 */
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		NordianArcherEntityProjectile shot = new NordianArcherEntityProjectile(CronotiaModModEntities.NORDIAN_ARCHER_PROJECTILE.get(), this, this.m_9236_());
 		double aimY = target.m_20186_() + target.m_20192_() - 1.1;
 		double dx = target.m_20185_() - this.m_20185_();
