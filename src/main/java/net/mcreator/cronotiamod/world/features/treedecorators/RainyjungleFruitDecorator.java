@@ -46,7 +46,7 @@ public class RainyjungleFruitDecorator extends CocoaDecorator {
 	public void m_214187_(Context context) {
 		RandomSource random = context.m_226067_();
 		// Runs only for rolls below 0.2, about one tree in five.
-		if (!(random.m_188501_() >= 0.2F)) {
+		if (random.m_188501_() < 0.2F) {
 			List<BlockPos> logs = context.m_226068_();
 			// Needs a non-empty list; the first entry's height is the baseline.
 			int baseY = logs.get(0).m_123342_();
