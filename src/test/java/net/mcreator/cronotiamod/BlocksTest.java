@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import net.mcreator.cronotiamod.block.EmpyreanBricksSlabBlock;
 import net.mcreator.cronotiamod.init.CronotiaModModBlocks;
 import net.mcreator.cronotiamod.init.CronotiaModModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -94,7 +93,7 @@ class BlocksTest {
 
 	@Test
 	void empyreanBricksSlabRefusesOtherToolsAndAnEmptyHand() {
-		EmpyreanBricksSlabBlock slab = (EmpyreanBricksSlabBlock) CronotiaModModBlocks.EMPYREAN_BRICKS_SLAB.get();
+		Block slab = CronotiaModModBlocks.EMPYREAN_BRICKS_SLAB.get();
 		assertFalse(harvests(slab, new ItemStack(CronotiaModModItems.OBSIDIAN_SWORD.get())));
 		assertFalse(harvests(slab, ItemStack.f_41583_));
 	}
